@@ -1,0 +1,29 @@
+package net.mcreator.mememodrevesse.init;
+
+import net.mcreator.mememodrevesse.client.renderer.BananaCatRenderer;
+import net.mcreator.mememodrevesse.client.renderer.CheemsRenderer;
+import net.mcreator.mememodrevesse.client.renderer.DogeRenderer;
+import net.mcreator.mememodrevesse.client.renderer.GigaChadRenderer;
+import net.mcreator.mememodrevesse.client.renderer.OiOiOiRedLarvaRenderer;
+import net.mcreator.mememodrevesse.client.renderer.PepeRenderer;
+import net.mcreator.mememodrevesse.client.renderer.SmurfCatRenderer;
+import net.mcreator.mememodrevesse.client.renderer.TheRockRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class MememodrevesseModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(MememodrevesseModEntities.GIGA_CHAD.get(), GigaChadRenderer::new);
+		event.registerEntityRenderer(MememodrevesseModEntities.BANANA_CAT.get(), BananaCatRenderer::new);
+		event.registerEntityRenderer(MememodrevesseModEntities.SMURF_CAT.get(), SmurfCatRenderer::new);
+		event.registerEntityRenderer(MememodrevesseModEntities.PEPE.get(), PepeRenderer::new);
+		event.registerEntityRenderer(MememodrevesseModEntities.DOGE.get(), DogeRenderer::new);
+		event.registerEntityRenderer(MememodrevesseModEntities.OI_OI_OI_RED_LARVA.get(), OiOiOiRedLarvaRenderer::new);
+		event.registerEntityRenderer(MememodrevesseModEntities.CHEEMS.get(), CheemsRenderer::new);
+		event.registerEntityRenderer(MememodrevesseModEntities.THE_ROCK.get(), TheRockRenderer::new);
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.mememodrevesse.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MememodrevesseModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "mememodrevesse");
+	public static final RegistryObject<CreativeModeTab> MEMES_MOD = REGISTRY.register("memes_mod",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.mememodrevesse.memes_mod")).m_257737_(() -> new ItemStack((ItemLike) MememodrevesseModItems.GIGA_CHAD_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_((ItemLike) MememodrevesseModItems.GIGA_CHAD_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) MememodrevesseModItems.BANANA_CAT_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) MememodrevesseModItems.CURSED_BANANA.get());
+				tabData.m_246326_((ItemLike) MememodrevesseModItems.SMURF_CAT_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) MememodrevesseModItems.PEPE_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) MememodrevesseModItems.DOGE_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) MememodrevesseModItems.OI_OI_OI_RED_LARVA_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) MememodrevesseModItems.CHEEMS_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) MememodrevesseModItems.BONK_BAT.get());
+				tabData.m_246326_((ItemLike) MememodrevesseModItems.THE_ROCK_SPAWN_EGG.get());
+			}).withSearchBar()
+
+					.m_257652_());
+}
