@@ -1,0 +1,23 @@
+package net.mcreator.mememodrevesse.entity;
+
+import net.mcreator.mememodrevesse.init.MememodrevesseModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SmurfCatEntity extends MemeEntity {
+	public SmurfCatEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MememodrevesseModEntities.SMURF_CAT.get(), world);
+	}
+
+	public SmurfCatEntity(EntityType<SmurfCatEntity> type, Level world) {
+		super(type, world, "smurf_cat");
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MememodrevesseModEntities.SMURF_CAT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}
