@@ -30,7 +30,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		return model.getTextureResource(animatable);
 	}
 
-	public void render(T animatable, float partialTick) {
+	public void render(T animatable) {
 		try (InputStream geo = open(model.getModelResource(animatable));
 				InputStream animation = open(model.getAnimationResource(animatable));
 				InputStream texture = open(m_5478_(animatable))) {
