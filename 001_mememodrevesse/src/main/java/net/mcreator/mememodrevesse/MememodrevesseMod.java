@@ -11,8 +11,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("mememodrevesse")
 public class MememodrevesseMod {
-	public static final String MODID = "mememodrevesse";
-
 	public MememodrevesseMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MememodrevesseModSounds.REGISTRY.register(bus);
