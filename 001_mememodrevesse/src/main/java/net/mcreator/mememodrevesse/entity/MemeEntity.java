@@ -45,6 +45,7 @@ public abstract class MemeEntity extends PathfinderMob implements GeoEntity {
 		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
+	/** Asks for an animation; EntityAnimationFactory moves it into {@link #animationprocedure} on the mob's next tick. */
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
