@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Jobs 2 to 5: the 13 entity types, their attributes, spawn rules and animation requests.
+// The 13 entity types, their attributes, spawn rules and animation requests.
 class EntityTest {
 	private static final Set<String> MONSTERS = Set.of("giga_chad", "doge", "oi_oi_oi_red_larva", "chay_97");
 

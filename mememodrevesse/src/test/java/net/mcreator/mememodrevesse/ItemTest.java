@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Jobs 7 to 10: spawn eggs, food, weapons and the creative tab.
+// Spawn eggs, food, weapons and the creative tab.
 class ItemTest {
 	@BeforeAll
 	static void start() throws Exception {

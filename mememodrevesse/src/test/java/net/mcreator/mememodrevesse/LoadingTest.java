@@ -9,7 +9,7 @@ import net.minecraftforge.fml.loading.FMLLoader;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.Test;
 
-// Job 1, as the start command runs it on the client: the mod is constructed and its five registries filled.
+// As the start command runs it on the client, the mod is constructed and its five registries filled.
 class LoadingTest {
 	@Test
 	void clientLoadsTheModWithItsRegistriesAndRenderers() throws Exception {

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-// Job 6: each type's renderer finds its model's geo, animation and texture, and plays a requested animation.
+// Each type's renderer finds its model's geo, animation and texture, and plays a requested animation.
 class RenderingTest {
 	@BeforeAll
 	static void start() throws Exception {

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLLoader;
 import org.junit.jupiter.api.Test;
 
-// Job 1 on a dedicated server: the client-only renderer subscriber is on no bus, the rest of the mod loads.
+// On a dedicated server, the client-only renderer subscriber is on no bus, the rest of the mod loads.
 class ServerLoadTest {
 	@Test
 	void serverLeavesTheRendererSubscriberOff() throws Exception {

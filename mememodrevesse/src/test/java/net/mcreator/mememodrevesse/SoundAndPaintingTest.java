@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Jobs 11 and 12: the sound events with their sounds.json entries and files, and the painting with its texture.
+// The sound events with their sounds.json entries and files, and the painting with its texture.
 class SoundAndPaintingTest {
 	@BeforeAll
 	static void start() throws Exception {
